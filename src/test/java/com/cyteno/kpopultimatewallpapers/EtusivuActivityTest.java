@@ -1,0 +1,97 @@
+package com.cyteno.kpopultimatewallpapers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class EtusivuActivityTest {
+
+    private EtusivuActivity activity;
+    private ImageView banner;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(EtusivuActivity.class).setup().get();
+        ViewPager pager = activity.findViewById(R.id.vpager);
+        banner = pager.getChildAt(0).findViewById(R.id.customimage);
+    }
+
+    /** Shows the banner that the page's cycle reaches after the given number of 1.9 s ticks. */
+    private void tick(int ticks) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900L * ticks));
+    }
+
+    private boolean shows(int drawable) {
+        Drawable expected = activity.getResources().getDrawable(drawable);
+        return banner.getDrawable().getConstantState() == expected.getConstantState();
+    }
+
+    @Test
+    public void launcherFromManifestStartsWithPagerAndButton() throws Exception {
+        Activity started = StartApp.startLauncher();
+
+        ViewPager pager = started.findViewById(R.id.vpager);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertTrue(pager.getChildCount() > 0);
+        Button button = started.findViewById(R.id.button);
+        assertEquals(started.getString(R.string.open_groups), button.getText().toString());
+    }
+
+    @Test
+    public void bannerCyclesEvery1900Millis() {
+        tick(1);
+        assertTrue(shows(R.drawable.bg));
+        tick(1);
+        assertTrue(shows(R.drawable.bg2));
+        tick(1);
+        assertTrue(shows(R.drawable.bg3));
+        tick(1);
+        assertTrue(shows(R.drawable.bg));
+    }
+
+    @Test
+    public void buttonOpensGroupList() {
+        activity.findViewById(R.id.button).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SecondActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void bannerTapOpensStorePageOfWhatItShows() {
+        tick(1);
+        banner.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        tick(1);
+        banner.performClick();
+        Intent thisApp = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(thisApp);
+        assertEquals(Intent.ACTION_VIEW, thisApp.getAction());
+        assertEquals("com.cyteno.kpopultimatewallpapers", thisApp.getData().getQueryParameter("id"));
+
+        tick(1);
+        banner.performClick();
+        Intent otherApp = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, otherApp.getAction());
+        assertEquals("com.sampledev.kpopwouldyourather", otherApp.getData().getQueryParameter("id"));
+    }
+}
