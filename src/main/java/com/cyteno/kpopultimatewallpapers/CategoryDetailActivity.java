@@ -142,7 +142,7 @@ public class CategoryDetailActivity extends AppCompatActivity {
     }
 
     /**
-     * Only acts when both image_url2 and image_name2 are present. test_name is optional and is
+     * Only acts when both image_url2 and image_name2 are present. artist_name is optional and is
      * null when absent.
      */
     private void getIncomingIntent(){
@@ -152,7 +152,7 @@ public class CategoryDetailActivity extends AppCompatActivity {
 
             String imageUrl2 = getIntent().getStringExtra("image_url2");
             String imageName2 = getIntent().getStringExtra("image_name2");
-            String testName = getIntent().getStringExtra("test_name");
+            String testName = getIntent().getStringExtra("artist_name");
 
             setImage(imageUrl2, imageName2, testName);
         }
