@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -61,10 +60,7 @@ public class SecondActivityTest {
     /** Taps the group at the position and returns the screen that it starts, created and shown. */
     private Activity open(int position) throws ClassNotFoundException {
         row(list, position).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName())
-                .asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, next).setup().get();
+        return StartApp.start(shadowOf(activity).getNextStartedActivity());
     }
 
     private static String loose(String name) {

@@ -27,10 +27,14 @@ public class StartApp {
     /** Starts the activity that the manifest names as MAIN/LAUNCHER. */
     static Activity startLauncher() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Creates and shows the activity that the intent names, as the system would start it. */
+    static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, launch).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     @Test
