@@ -70,6 +70,8 @@ public class CategoryDetailActivity extends AppCompatActivity {
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Until an image has loaded there is nothing to set.
+                if (mImageView.getDrawable() == null) return;
                 int color = 127;
                 int color2 = 0;
                 int color3 = 0;
@@ -108,10 +110,10 @@ public class CategoryDetailActivity extends AppCompatActivity {
                                         Toast.makeText(getApplicationContext(), "Wallpaper set", Toast.LENGTH_SHORT).show();
 
                                         // Re-enables the button 1100 ms after the wallpaper is
-                                        // set, then again every 1000 ms. The Timer runs on its own
+                                        // set, once: the Timer then ends. It runs on its own
                                         // thread, so the view is touched only through
                                         // runOnUiThread.
-                                        Timer timer = new Timer();
+                                        final Timer timer = new Timer();
                                         timer.scheduleAtFixedRate(new TimerTask() {
                                             @Override
                                             public void run() {
@@ -124,6 +126,7 @@ public class CategoryDetailActivity extends AppCompatActivity {
 
                                                     }
                                                 });
+                                                timer.cancel();
                                             }
                                         },1100,1000);
 
@@ -167,7 +170,7 @@ public class CategoryDetailActivity extends AppCompatActivity {
         ImageView image2 = findViewById(R.id.imageView2det);
 
         // Glide loads the image asynchronously. Until the load finishes, the ImageView keeps
-        // whatever drawable it had before, and a wallpaper tap uses that drawable.
+        // whatever drawable it had before, and a wallpaper tap uses that drawable, if any.
         Glide.with(this)
                 .asBitmap()
                 .load(imageUrl2)

@@ -28,6 +28,8 @@ public class EtusivuActivity extends AppCompatActivity {
     RelativeLayout relativ;
     private ArrayList<String> mNames=new ArrayList<>();
     private ArrayList<String> mImageUrls= new ArrayList<>();
+    // Runs every page's banner cycle, so that destroyItem and onDestroy can end them.
+    final android.os.Handler handler = new android.os.Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,6 +62,12 @@ public class EtusivuActivity extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -121,7 +129,6 @@ public class EtusivuActivity extends AppCompatActivity {
                 }
             });
             // Cycle through the images every 1.9 seconds
-            final android.os.Handler handler = new android.os.Handler();
             // Every page gets its own cycle, and each cycle starts at index 0 whatever the page
             // position. The first tick comes after 1.9 s and shows bg, then bg2 at 3.8 s, bg3 at
             // 5.7 s and bg again at 7.6 s.
@@ -139,11 +146,12 @@ public class EtusivuActivity extends AppCompatActivity {
                         index = 0;
                                  }
                                 // Each run schedules the next one, so the loop keeps going on its
-                                // own.
+                                // own until its page or the screen is destroyed.
                                 handler.postDelayed(this, 1900);}
 
             };
                             handler.postDelayed(runnable, 1900);
+            view.setTag(runnable);
 
 
 
@@ -156,6 +164,7 @@ public class EtusivuActivity extends AppCompatActivity {
         public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
             ViewPager viewPager= (ViewPager)container;
             View view=(View)object;
+            handler.removeCallbacks((Runnable) view.getTag());
             // Removes the same view that instantiateItem added for this page.
             viewPager.removeView(view);
         }

@@ -133,6 +133,35 @@ public class CategoryDetailActivityTest {
     }
 
     @Test
+    public void buttonComesBackOnceAfterTheWallpaperIsSet() throws Exception {
+        CategoryDetailActivity activity = open(new Intent()
+                .putExtra("countryName", "Banner").putExtra("countryFlag", R.drawable.bg2));
+        setsShownImageAsWallpaper(activity);
+        android.view.View fab = activity.findViewById(R.id.floatingActionButton);
+        for (int i = 0; i < 120 && !fab.isEnabled(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(fab.isEnabled());
+
+        // The second tap's wallpaper is not set yet: nothing may enable the button meanwhile.
+        fab.performClick();
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(fab.isEnabled());
+    }
+
+    @Test
+    public void tapBeforeAnImageHasLoadedSetsNothing() throws Exception {
+        CategoryDetailActivity activity = open(new Intent()
+                .putExtra("image_url2", imageUrl.replace("wallpaper", "missing")).putExtra("image_name2", "@credit"));
+        activity.findViewById(R.id.floatingActionButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertTrue(activity.findViewById(R.id.floatingActionButton).isEnabled());
+        assertNull(shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM));
+    }
+
+    @Test
     public void urlWithoutNameLoadsNothing() throws Exception {
         CategoryDetailActivity activity = open(new Intent().putExtra("image_url2", imageUrl));
         Thread.sleep(200);

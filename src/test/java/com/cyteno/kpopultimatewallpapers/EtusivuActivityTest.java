@@ -1,6 +1,7 @@
 package com.cyteno.kpopultimatewallpapers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -19,18 +21,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class EtusivuActivityTest {
 
+    private ActivityController<EtusivuActivity> controller;
     private EtusivuActivity activity;
     private ImageView banner;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(EtusivuActivity.class).setup().get();
+        controller = Robolectric.buildActivity(EtusivuActivity.class).setup();
+        activity = controller.get();
         ViewPager pager = activity.findViewById(R.id.vpager);
         banner = pager.getChildAt(0).findViewById(R.id.customimage);
     }
@@ -43,6 +48,15 @@ public class EtusivuActivityTest {
     private boolean shows(int drawable) {
         Drawable expected = activity.getResources().getDrawable(drawable);
         return banner.getDrawable().getConstantState() == expected.getConstantState();
+    }
+
+    /** Whether the banner still changes within the next two ticks. */
+    private boolean cycles(ImageView view) {
+        Drawable.ConstantState before = view.getDrawable().getConstantState();
+        tick(1);
+        boolean changed = view.getDrawable().getConstantState() != before;
+        tick(1);
+        return changed || view.getDrawable().getConstantState() != before;
     }
 
     @Test
@@ -93,5 +107,19 @@ public class EtusivuActivityTest {
         Intent otherApp = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, otherApp.getAction());
         assertEquals("com.sampledev.kpopwouldyourather", otherApp.getData().getQueryParameter("id"));
+    }
+
+    @Test
+    public void bannerCycleEndsWithItsPageAndWithTheScreen() {
+        ViewPager pager = activity.findViewById(R.id.vpager);
+        View[] pages = {pager.getChildAt(0), pager.getChildAt(1)};
+        pager.setCurrentItem(2, false);
+        View destroyed = pages[0].getParent() == null ? pages[0] : pages[1];
+        assertFalse(cycles((ImageView) destroyed.findViewById(R.id.customimage)));
+
+        ImageView shown = pager.getChildAt(0).findViewById(R.id.customimage);
+        assertTrue(cycles(shown));
+        controller.destroy();
+        assertFalse(cycles(shown));
     }
 }
