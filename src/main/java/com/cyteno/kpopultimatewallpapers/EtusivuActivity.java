@@ -44,12 +44,11 @@ public class EtusivuActivity extends AppCompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_etusivu);
-        viewPager = (ViewPager)findViewById(R.id.vpager);
-        button = (Button)findViewById(R.id.button);
+        viewPager = findViewById(R.id.vpager);
+        button = findViewById(R.id.button);
 
         // The adapter serves three pages, one per drawable in its images array.
-        ViewPagerAdapterq viewPagerAdapterq = new ViewPagerAdapterq(this);
-        viewPager.setAdapter(viewPagerAdapterq);
+        viewPager.setAdapter(new ViewPagerAdapter(this));
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,14 +73,14 @@ public class EtusivuActivity extends AppCompatActivity {
      * Each page is the inflated view itself, so that view is also the key returned from
      * instantiateItem.
      */
-    public class ViewPagerAdapterq extends PagerAdapter{
+    public class ViewPagerAdapter extends PagerAdapter{
 
         private Integer [] images ={R.drawable.bg, R.drawable.bg2,R.drawable.bg3};
         private LayoutInflater layoutInflater;
         private Context context;
         int ci = 0;
 
-        public ViewPagerAdapterq(Context context)
+        public ViewPagerAdapter(Context context)
         {
             this.context=context;
         }
@@ -103,7 +102,7 @@ public class EtusivuActivity extends AppCompatActivity {
 
             layoutInflater= (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = layoutInflater.inflate(R.layout.custom_layout,null);
-            final ImageView imageView= (ImageView)view.findViewById(R.id.customimage);
+            final ImageView imageView= view.findViewById(R.id.customimage);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             imageView.setImageResource(images[position]);
 
@@ -155,18 +154,16 @@ public class EtusivuActivity extends AppCompatActivity {
 
 
 
-            ViewPager viewPager = (ViewPager) container;
-            viewPager.addView(view, 0);
+            container.addView(view, 0);
             return view;
 
         }
         @Override
         public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-            ViewPager viewPager= (ViewPager)container;
             View view=(View)object;
             handler.removeCallbacks((Runnable) view.getTag());
             // Removes the same view that instantiateItem added for this page.
-            viewPager.removeView(view);
+            container.removeView(view);
         }
     }
 }
