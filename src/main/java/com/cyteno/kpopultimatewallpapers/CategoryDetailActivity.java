@@ -54,13 +54,11 @@ public class CategoryDetailActivity extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
             if (extras != null) {
 
-                String texx = extras.getString("countryName");
-                textView.setText(texx);
+                String countryName = extras.getString("countryName");
+                textView.setText(countryName);
 
                 int image = extras.getInt("countryFlag");
                 mImageView.setImageResource(image);
-
-                CategoryActivity categoryActivity = new CategoryActivity();
 
             }
 
@@ -72,14 +70,8 @@ public class CategoryDetailActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Until an image has loaded there is nothing to set.
                 if (mImageView.getDrawable() == null) return;
-                int color = 127;
-                int color2 = 0;
-                int color3 = 0;
-
                 // Color.rgb(127, 0, 0) gives 0xFF7F0000, an opaque dark red used for the ripple.
-                int rgb = Color.rgb(color,color2,color3);
-
-                fab.setRippleColor(rgb);
+                fab.setRippleColor(Color.rgb(127, 0, 0));
 
                 Toast.makeText(getApplicationContext(), "Setting wallpaper", Toast.LENGTH_SHORT).show();
 
@@ -92,21 +84,18 @@ public class CategoryDetailActivity extends AppCompatActivity {
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    WallpaperManager myWallpaperManager = WallpaperManager
-                                            .getInstance(getApplicationContext());
-
                                     // The ImageView must hold a BitmapDrawable here, or the cast
                                     // throws a ClassCastException.
                                     BitmapDrawable bitmapDrawable = (BitmapDrawable) mImageView.getDrawable();
 
                                     Bitmap bm = bitmapDrawable.getBitmap();
 
-                                    WallpaperManager mywallpaperManagar = WallpaperManager.getInstance(getApplicationContext());
+                                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                                     try {
                                         // clear() resets to the default wallpaper before the new
                                         // bitmap is applied.
-                                        mywallpaperManagar.clear();
-                                        mywallpaperManagar.setBitmap(bm);
+                                        wallpaperManager.clear();
+                                        wallpaperManager.setBitmap(bm);
                                         Toast.makeText(getApplicationContext(), "Wallpaper set", Toast.LENGTH_SHORT).show();
 
                                         // Re-enables the button 1100 ms after the wallpaper is
@@ -155,9 +144,9 @@ public class CategoryDetailActivity extends AppCompatActivity {
 
             String imageUrl2 = getIntent().getStringExtra("image_url2");
             String imageName2 = getIntent().getStringExtra("image_name2");
-            String testName = getIntent().getStringExtra("artist_name");
+            String artistName = getIntent().getStringExtra("artist_name");
 
-            setImage(imageUrl2, imageName2, testName);
+            setImage(imageUrl2, imageName2, artistName);
         }
     }
 
