@@ -42,8 +42,7 @@ public class RecyclerViewAdapter2 extends RecyclerView.Adapter<RecyclerViewAdapt
     @Override
     public RecyclerViewAdapter2.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_listitem2,parent,false);
-        RecyclerViewAdapter2.ViewHolder holder=new RecyclerViewAdapter2.ViewHolder(view);
-        return holder;
+        return new RecyclerViewAdapter2.ViewHolder(view);
     }
 
     @Override

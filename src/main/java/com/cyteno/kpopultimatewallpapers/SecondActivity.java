@@ -213,8 +213,7 @@ public class SecondActivity extends AppCompatActivity {
         Log.d(TAG,"initRecyclerView: init recyclerview.");
         RecyclerView  recyclerView=findViewById(R.id.recycler_view2);
         // Draws a divider under every visible row.
-        RecyclerView.ItemDecoration itemDecoration  = new SimpleDividerItemDecoration(this);
-        recyclerView.addItemDecoration(itemDecoration);
+        recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         // Arguments go names first, then URLs, which is a different order from
         // RecyclerViewAdapter2.
         RecyclerViewAdapter adapter=new RecyclerViewAdapter(this,mNames,mImageUrls);
